@@ -1,0 +1,6 @@
+// Stands in for Minecraft's TitleScreen.
+package net.minecraft.client.gui.screens;
+
+public class TitleScreen extends Screen {
+    TitleScreen() { super(null); }
+}
