@@ -21,7 +21,7 @@ public class F34ClientTest {
         var title = titleScreen(2);
         minecraft.setScreen(title);
         String game = " 20x20 options.language LabyMod: null\n";
-        assertEquals("TitleScreen\n0: 126,192" + game + "1: 150,192" + game + "2: 174,192 20x20 " + shortcut, describe(title));
+        assertEquals("TitleScreen\n0: 36,192" + game + "1: 264,192" + game + "2: 12,192 20x20 " + shortcut, describe(title));
         title.children().get(2).onPress();
         minecraft.screen.children().get(0).onPress();
         minecraft.screen.children().get(1).onPress();

@@ -29,7 +29,7 @@ public final class Main {
         return new TitleScreenMixin(null) {
             protected void init() {
                 for (int i = 0; i < gameIcons; i++) {
-                    addRenderableWidget(Button.builder(Component.translatable("options.language"), null).bounds(i * 24, height / 4 + 132, 20, 20));
+                    addRenderableWidget(Button.builder(Component.translatable("options.language"), null).bounds(width / 2 - 124 + i * 228, height / 4 + 132, 20, 20));
                 }
                 callHandler(this, new CallbackInfo("init", false));
             }

@@ -48,7 +48,7 @@ public abstract class TitleScreenMixin extends Screen {
         this.addRenderableWidget(f34ConfigButton);
         iconButtons.add(f34ConfigButton);
 
-        // Lay out all icon buttons as one centered row
+        // Place the new button left of the icon row, or centred if there is none
         int count = iconButtons.size();
         int buttonWidth = 20;
         int spacing = 4;
@@ -59,6 +59,7 @@ public abstract class TitleScreenMixin extends Screen {
         for (AbstractWidget btn : iconButtons) {
             if (btn != f34ConfigButton) {
                 yPos = btn.getY();
+                startX = btn.getX() - buttonWidth - spacing;
                 break;
             }
         }
@@ -66,8 +67,6 @@ public abstract class TitleScreenMixin extends Screen {
             yPos = this.height / 4 + 48 + 24;
         }
 
-        for (int i = 0; i < count; i++) {
-            iconButtons.get(i).setPosition(startX + i * (buttonWidth + spacing), yPos);
-        }
+        f34ConfigButton.setPosition(startX, yPos);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's SpriteIconButton, its own builder.
+// Stands in for Minecraft's SpriteIconButton.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
