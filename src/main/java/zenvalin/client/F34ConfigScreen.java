@@ -16,11 +16,11 @@ public class F34ConfigScreen extends Screen {
     protected void init() {
         addRenderableWidget(Button.builder(Component.translatable("gui.f34.shortcut." + F34Config.instance.showShortcutButtons), button -> {
             F34Config.instance.showShortcutButtons ^= true;
-            minecraft.gui.setScreen(this);
+            minecraft.setScreen(this);
         }).bounds(width / 2 - 100, height / 4 + 48, 200, 20).build());
         addRenderableWidget(Button.builder(Component.translatable("gui.done"), button -> {
             F34Config.save();
-            minecraft.gui.setScreen(parent);
+            minecraft.setScreen(parent);
         }).bounds(width / 2 - 100, height / 4 + 120, 200, 20).build());
     }
 }
