@@ -38,11 +38,10 @@ public abstract class TitleScreenMixin extends Screen {
             }
         }
 
-        Component tooltip = Component.translatable("gui.f34.shortcut_tooltip");
         SpriteIconButton f34ConfigButton = SpriteIconButton.builder(Component.empty(), btn -> minecraft.setScreen(new F34ConfigScreen(this, 0)), true)
                 .size(20, 20)
                 .sprite(Identifier.fromNamespaceAndPath("f34", "pause_menu/f34"), 16, 16)
-                .tooltip(tooltip)
+                .tooltip(Component.translatable("gui.f34.shortcut_tooltip"))
                 .build();
 
         this.addRenderableWidget(f34ConfigButton);
